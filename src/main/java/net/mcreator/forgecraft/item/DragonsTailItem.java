@@ -1,0 +1,55 @@
+package net.mcreator.forgecraft.item;
+
+import net.mcreator.forgecraft.ForgecraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgecraftModElements.ModElement.Tag
+public class DragonsTailItem extends ForgecraftModElements.ModElement {
+	/**
+	 * This path must equal the setRegistryName value below, or the field is not filled.
+	 */
+	@ObjectHolder("forgecraft:dragons_tail")
+	public static final Item block = null;
+
+	public DragonsTailItem(ForgecraftModElements instance) {
+		super(instance, 254);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single float (-3f) after the tier. The axe, sword, shovel and pickaxe
+		// here take two numbers.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dragons_tail"));
+	}
+}

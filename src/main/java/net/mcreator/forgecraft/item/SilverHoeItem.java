@@ -1,0 +1,55 @@
+package net.mcreator.forgecraft.item;
+
+import net.mcreator.forgecraft.ForgecraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgecraftModElements.ModElement.Tag
+public class SilverHoeItem extends ForgecraftModElements.ModElement {
+	/**
+	 * Forge fills this from "forgecraft:silver_hoe" after registration, and it reads null before
+	 * then.
+	 */
+	@ObjectHolder("forgecraft:silver_hoe")
+	public static final Item block = null;
+	public SilverHoeItem(ForgecraftModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other silver tools, this HoeItem constructor receives only one number after
+		// the tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silver_hoe"));
+	}
+}
