@@ -78,7 +78,7 @@ public class RevoneEntity extends ForgecraftModElements.ModElement {
 		// The same id "revone" is used for the builder and the registry name; the spawn egg below
 		// appends "_spawn_egg" to it. A tracking range of 64 and an update interval of 3 are set
 		// here through Forge's builder.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 4f).func_206830_a(("revone")).setRegistryName("revone");
 		// The supplier reads the static field when it is called, not when it is added, so it needs

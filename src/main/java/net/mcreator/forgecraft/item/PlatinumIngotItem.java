@@ -1,0 +1,21 @@
+package net.mcreator.forgecraft.item;
+
+import net.mcreator.forgecraft.ForgecraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgecraftModElements.ModElement.Tag
+public class PlatinumIngotItem extends ForgecraftModElements.ModElement {
+	@ObjectHolder("forgecraft:platinum_ingot")
+	public static final Item block = null;
+
+	public PlatinumIngotItem(ForgecraftModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("platinum_ingot"));
+	}
+}

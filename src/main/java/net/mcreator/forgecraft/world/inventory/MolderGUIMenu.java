@@ -1,0 +1,34 @@
+package net.mcreator.forgecraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.forgecraft.init.ForgecraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The molder menu. It holds the player it was opened for, that player's world, and the block
+ * position read from the extra buffer.
+ */
+public class MolderGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public MolderGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ForgecraftModMenus.MOLDER_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}

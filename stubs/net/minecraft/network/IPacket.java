@@ -1,0 +1,5 @@
+// Stand-in of Minecraft (1.15): a network packet.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft (1.15): what a loot table is rolled in; here, just the world.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		private final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+
+		public World getWorld() {
+			return world;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge's event bus API: the base of every event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
