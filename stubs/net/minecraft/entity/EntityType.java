@@ -16,10 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.builder = builder;
 	}
 
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
 	public T func_200721_a(World world) {
 		return builder.factory.create(this, world);
 	}

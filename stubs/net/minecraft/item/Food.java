@@ -22,14 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
-	public boolean canEatWhenFull() {
-		return alwaysEdible;
-	}
-
 	public boolean isFastEating() {
 		return fastEating;
 	}

@@ -36,16 +36,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
 	public Food func_219967_s() {
 		return properties.food;
-	}
-
-	public int func_77639_j() {
-		return properties.maxStackSize;
 	}
 
 	public int func_77612_l() {

@@ -18,8 +18,4 @@ public class EffectInstance {
 	public int getDuration() {
 		return duration;
 	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
 }

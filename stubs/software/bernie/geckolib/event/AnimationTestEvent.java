@@ -9,8 +9,4 @@ public class AnimationTestEvent<T extends Entity> {
 	public AnimationTestEvent(T entity) {
 		this.entity = entity;
 	}
-
-	public T getEntity() {
-		return entity;
-	}
 }
