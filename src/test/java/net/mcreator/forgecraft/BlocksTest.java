@@ -82,6 +82,8 @@ class BlocksTest {
 		Block fakeIce = FakeIceBlock.block;
 		assertArrayEquals(new float[]{0.8f, 1, 1}, fakeIce.getBeaconColorMultiplier(fakeIce.func_176223_P(), null, null, null));
 		assertEquals(1, fakeIce.getFlammability(fakeIce.func_176223_P(), null, null, null));
+		// An entity's speed on a block is multiplied by its slipperiness times 0.91 each tick: it must stay under 1.
+		assertTrue(fakeIce.properties.slipperiness * 0.91f < 1);
 		assertNull(RubyBlockBlock.block.getBeaconColorMultiplier(null, null, null, null));
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.BLOCK_LAYERS.get(fakeIce));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.BLOCK_LAYERS.get(StargazeGlassBlock.block));

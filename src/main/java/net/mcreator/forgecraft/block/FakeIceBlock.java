@@ -57,7 +57,7 @@ public class FakeIceBlock extends ForgecraftModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-				super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 1f).func_200951_a(0).func_200941_a(1.5f).func_226896_b_());
+				super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 1f).func_200951_a(0).func_200941_a(0.98f).func_226896_b_());
 			setRegistryName("fake_ice");
 		}
 
