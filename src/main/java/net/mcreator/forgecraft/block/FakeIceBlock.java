@@ -93,7 +93,7 @@ public class FakeIceBlock extends ForgecraftModElements.ModElement {
 				return dropsOriginal;
 			// Three shards drop per break. A non-empty base result replaces them rather than
 			// adding to them.
-			return Collections.singletonList(new ItemStack(IceShardItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(IceShardItem.block, 3));
 		}
 	}
 }

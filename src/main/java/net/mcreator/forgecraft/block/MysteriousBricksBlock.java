@@ -50,7 +50,7 @@ public class MysteriousBricksBlock extends ForgecraftModElements.ModElement {
 		// Pick-block gives cracked mossy bricks, so this block passes for them.
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(CrackedMossyBricksBlock.block, (int) (1));
+			return new ItemStack(CrackedMossyBricksBlock.block, 1);
 		}
 
 		@Override
@@ -61,7 +61,7 @@ public class MysteriousBricksBlock extends ForgecraftModElements.ModElement {
 				return dropsOriginal;
 			// A stack with count 0 is empty, so with no base result this block drops nothing,
 			// unlike the other blocks here.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -27,7 +27,6 @@ public class BlacksmithsGloryItem extends ForgecraftModElements.ModElement {
     // objects.
     elements.items.add(
         () ->
-            (Item)
                 new SwordItem(
                     new IItemTier() {
                       public int func_200926_a() {

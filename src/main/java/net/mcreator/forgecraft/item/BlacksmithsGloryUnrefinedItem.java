@@ -27,7 +27,6 @@ public class BlacksmithsGloryUnrefinedItem extends ForgecraftModElements.ModElem
     // objects.
     elements.items.add(
         () ->
-            (Item)
                 new SwordItem(
                     new IItemTier() {
                       public int func_200926_a() {

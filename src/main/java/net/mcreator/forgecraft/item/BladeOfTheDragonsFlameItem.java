@@ -34,7 +34,6 @@ public class BladeOfTheDragonsFlameItem extends ForgecraftModElements.ModElement
     // yields new objects.
     elements.items.add(
         () ->
-            (Item)
                 new SwordItem(
                         new IItemTier() {
                           public int func_200926_a() {

@@ -38,7 +38,6 @@ public class CerberusFuryItem extends ForgecraftModElements.ModElement {
     // new objects.
     elements.items.add(
         () ->
-            (Item)
                 new SwordItem(
                         new IItemTier() {
                           public int func_200926_a() {

@@ -61,13 +61,13 @@ public class DraconicArmorItem extends ForgecraftModElements.ModElement {
           }
 
           public SoundEvent func_200899_b() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
           }
 
           public Ingredient func_200898_c() {
             // DraconicIngotItem.block is read on each call, so the value it holds at that time is
             // used. Before registration fills it, it is null.
-            return Ingredient.func_193369_a(new ItemStack(DraconicIngotItem.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(DraconicIngotItem.block, 1));
           }
 
           // Under @OnlyIn(Dist.CLIENT) this method is absent on a dedicated server, so only client
@@ -84,7 +84,6 @@ public class DraconicArmorItem extends ForgecraftModElements.ModElement {
     // Each piece is built inside its own supplier, but all of them capture the same armormaterial.
     elements.items.add(
         () ->
-            (Item)
                 new ArmorItem(
                     armormaterial,
                     EquipmentSlotType.HEAD,
@@ -104,7 +103,6 @@ public class DraconicArmorItem extends ForgecraftModElements.ModElement {
                 }.setRegistryName("draconic_armor_helmet"));
     elements.items.add(
         () ->
-            (Item)
                 new ArmorItem(
                     armormaterial,
                     EquipmentSlotType.CHEST,
@@ -121,7 +119,6 @@ public class DraconicArmorItem extends ForgecraftModElements.ModElement {
                 }.setRegistryName("draconic_armor_chestplate"));
     elements.items.add(
         () ->
-            (Item)
                 new ArmorItem(
                     armormaterial,
                     EquipmentSlotType.LEGS,
@@ -138,7 +135,6 @@ public class DraconicArmorItem extends ForgecraftModElements.ModElement {
                 }.setRegistryName("draconic_armor_leggings"));
     elements.items.add(
         () ->
-            (Item)
                 new ArmorItem(
                     armormaterial,
                     EquipmentSlotType.FEET,

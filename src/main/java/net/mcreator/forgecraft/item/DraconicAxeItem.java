@@ -23,7 +23,6 @@ public class DraconicAxeItem extends ForgecraftModElements.ModElement {
     // The tier and the axe are created inside the supplier, so each call yields new objects.
     elements.items.add(
         () ->
-            (Item)
                 new AxeItem(
                         new IItemTier() {
                           public int func_200926_a() {
@@ -50,7 +49,7 @@ public class DraconicAxeItem extends ForgecraftModElements.ModElement {
                             // Repair uses the draconic ingot, read from its holder on each call.
                             // The Blacksmith's Glory swords use Ingredient.field_193370_a instead.
                             return Ingredient.func_193369_a(
-                                new ItemStack(DraconicIngotItem.block, (int) (1)));
+                                new ItemStack(DraconicIngotItem.block, 1));
                           }
                         },
                         1f,

@@ -23,7 +23,6 @@ public class DraconicPickaxeItem extends ForgecraftModElements.ModElement {
     // The tier and the pickaxe are created inside the supplier, so each call yields new objects.
     elements.items.add(
         () ->
-            (Item)
                 new PickaxeItem(
                         new IItemTier() {
                           public int func_200926_a() {
@@ -51,7 +50,7 @@ public class DraconicPickaxeItem extends ForgecraftModElements.ModElement {
                           public Ingredient func_200924_f() {
                             // Repair uses the draconic ingot, read from its holder on each call.
                             return Ingredient.func_193369_a(
-                                new ItemStack(DraconicIngotItem.block, (int) (1)));
+                                new ItemStack(DraconicIngotItem.block, 1));
                           }
                         },
                         1,

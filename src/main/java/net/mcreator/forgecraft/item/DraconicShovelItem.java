@@ -23,7 +23,6 @@ public class DraconicShovelItem extends ForgecraftModElements.ModElement {
     // The tier and the shovel are created inside the supplier, so each call yields new objects.
     elements.items.add(
         () ->
-            (Item)
                 new ShovelItem(
                         new IItemTier() {
                           public int func_200926_a() {
@@ -51,7 +50,7 @@ public class DraconicShovelItem extends ForgecraftModElements.ModElement {
                           public Ingredient func_200924_f() {
                             // Repair uses the draconic ingot, read from its holder on each call.
                             return Ingredient.func_193369_a(
-                                new ItemStack(DraconicIngotItem.block, (int) (1)));
+                                new ItemStack(DraconicIngotItem.block, 1));
                           }
                         },
                         1f,

@@ -23,7 +23,6 @@ public class DraconicSwordItem extends ForgecraftModElements.ModElement {
     // The tier and the sword are created inside the supplier, so each call yields new objects.
     elements.items.add(
         () ->
-            (Item)
                 new SwordItem(
                         new IItemTier() {
                           public int func_200926_a() {
@@ -52,7 +51,7 @@ public class DraconicSwordItem extends ForgecraftModElements.ModElement {
                             // Repair uses the draconic ingot, read from its holder on each call.
                             // The Blacksmith's Glory swords use Ingredient.field_193370_a instead.
                             return Ingredient.func_193369_a(
-                                new ItemStack(DraconicIngotItem.block, (int) (1)));
+                                new ItemStack(DraconicIngotItem.block, 1));
                           }
                         },
                         3,

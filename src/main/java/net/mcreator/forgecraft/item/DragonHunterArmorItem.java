@@ -54,13 +54,13 @@ public class DragonHunterArmorItem extends ForgecraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// DragonScaleItem.block is read each time this method runs, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, 1));
 			}
 
 			// Dedicated-server builds strip this method, so server-side code must not call it.

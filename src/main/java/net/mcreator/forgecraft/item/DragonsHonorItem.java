@@ -52,7 +52,7 @@ public class DragonsHonorItem extends ForgecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonScaleItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -49,7 +49,7 @@ public class FleshBladeItem extends ForgecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("flesh_blade"));

@@ -47,7 +47,7 @@ public class PlatinumShovelItem extends ForgecraftModElements.ModElement {
 			// The ingot holder is read on every call rather than at construction, so this sees the
 			// filled field.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_shovel"));

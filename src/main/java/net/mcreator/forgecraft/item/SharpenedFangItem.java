@@ -48,7 +48,7 @@ public class SharpenedFangItem extends ForgecraftModElements.ModElement {
 			// This uses a vanilla item, so unlike the ingot-based tiers it depends on no mod
 			// holder being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sharpened_fang"));

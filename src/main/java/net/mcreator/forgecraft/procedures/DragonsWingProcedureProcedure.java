@@ -18,6 +18,6 @@ public class DragonsWingProcedureProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).addPotionEffect(new EffectInstance(Effects.SLOW_FALLING, (int) 20, (int) 0));
+			((LivingEntity) entity).addPotionEffect(new EffectInstance(Effects.SLOW_FALLING, 20, 0));
 	}
 }

@@ -18,6 +18,6 @@ public class SatisfiedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).addPotionEffect(new EffectInstance(Effects.SATURATION, (int) 200, (int) 0));
+			((LivingEntity) entity).addPotionEffect(new EffectInstance(Effects.SATURATION, 200, 0));
 	}
 }
