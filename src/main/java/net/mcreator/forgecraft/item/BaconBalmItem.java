@@ -61,9 +61,6 @@ public class BaconBalmItem extends ForgecraftModElements.ModElement {
       // The super call runs first, and its stack is what this method returns. The procedure runs
       // after it with the same entity.
       ItemStack retval = super.func_77654_b(itemstack, world, entity);
-      double x = entity.func_226277_ct_();
-      double y = entity.func_226278_cu_();
-      double z = entity.func_226281_cx_();
       {
         Map<String, Object> $_dependencies = new HashMap<>();
         // The key is a plain string, so a spelling mismatch with the key the procedure reads is

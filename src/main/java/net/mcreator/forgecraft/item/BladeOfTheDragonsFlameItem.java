@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ForgecraftModElements.ModElement.Tag
@@ -69,10 +68,6 @@ public class BladeOfTheDragonsFlameItem extends ForgecraftModElements.ModElement
                   public boolean func_77644_a(
                       ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                     boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                    double x = entity.func_226277_ct_();
-                    double y = entity.func_226278_cu_();
-                    double z = entity.func_226281_cx_();
-                    World world = entity.field_70170_p;
                     {
                       Map<String, Object> $_dependencies = new HashMap<>();
                       // Only the entity parameter is passed. sourceentity and itemstack are not,

@@ -89,10 +89,6 @@ public class CerberusFuryItem extends ForgecraftModElements.ModElement {
                     // The super call runs first, and its result is returned unchanged regardless
                     // of the procedure.
                     boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                    double x = entity.func_226277_ct_();
-                    double y = entity.func_226278_cu_();
-                    double z = entity.func_226281_cx_();
-                    World world = entity.field_70170_p;
                     {
                       Map<String, Object> $_dependencies = new HashMap<>();
                       // Unlike the dragon's flame blade, this passes sourceentity and the stack,

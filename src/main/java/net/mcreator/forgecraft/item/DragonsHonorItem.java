@@ -60,10 +60,6 @@ public class DragonsHonorItem extends ForgecraftModElements.ModElement {
 				// super runs first and its result is returned unchanged, so the procedure never
 				// alters what this method returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the entity is handed over, under the key "entity". World, hand and stack
 				// are not passed. The procedure runs on every call, whatever super returned.
 				Map<String, Object> $_dependencies = new HashMap<>();

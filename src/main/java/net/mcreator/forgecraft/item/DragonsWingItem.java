@@ -58,9 +58,6 @@ public class DragonsWingItem extends ForgecraftModElements.ModElement {
 				// super runs before the procedure on every call, for whichever entity holds the
 				// stack.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the entity is passed, under "entity". Slot and selected are dropped, so the
 				// procedure cannot tell where the stack sits or whether it is selected.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -55,9 +55,6 @@ public class IcedBunItem extends ForgecraftModElements.ModElement {
 			// super finishes first and its stack is returned unchanged. The procedure then
 			// receives only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SatisfiedProcedure.executeProcedure($_dependencies);
