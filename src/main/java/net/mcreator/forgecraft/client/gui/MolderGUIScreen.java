@@ -51,7 +51,7 @@ public class MolderGUIScreen extends AbstractContainerScreen<MolderGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending so transparent pixels in the PNGs
 		// show what is underneath. Blending is turned off again at the end of this method so later
 		// rendering is not affected.
@@ -74,14 +74,14 @@ public class MolderGUIScreen extends AbstractContainerScreen<MolderGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the superclass never sees it. Every
 		// other key falls through to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
