@@ -41,14 +41,10 @@ public class CerberusFuryItem extends ForgecraftModElements.ModElement {
                 new SwordItem(
                         new IItemTier() {
                           public int func_200926_a() {
-                            // 5000 is the only nonzero value for this method among the tiers
-                            // shown, where every other one returns 0.
                             return 5000;
                           }
 
                           public float func_200928_b() {
-                            // Both 24f and 48f are the largest values for these two methods among
-                            // all the tiers here.
                             return 24f;
                           }
 

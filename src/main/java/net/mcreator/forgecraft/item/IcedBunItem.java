@@ -34,7 +34,7 @@ public class IcedBunItem extends ForgecraftModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(15).func_221454_a(24f).func_221455_b().func_221453_d()));
-			// The registry name is set inside the constructor, unlike the other items, and it must
+			// The registry name is set inside the constructor, and it must
 			// equal the @ObjectHolder path "iced_bun".
 			setRegistryName("iced_bun");
 		}
